@@ -1,3 +1,4 @@
+import java.util.List;
 import java.util.Map;
 import net.mcreator.xenophobia.client.model.Modelthe_unknown;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -22,7 +23,8 @@ public class TheUnknownExample {
 			model.setupAnim(state);
 		}
 		System.out.println("layer " + key + ": texture " + layer.texWidth() + "x" + layer.texHeight());
-		System.out.println("baked " + (model.root().getAllParts().size() - 1) + " parts, " + model.root().getAllParts().stream().mapToInt(part -> part.cubes.size()).sum() + " boxes");
+		List<ModelPart> parts = model.root().getAllParts();
+		System.out.println("baked " + (parts.size() - 1) + " parts, " + parts.stream().mapToInt(part -> part.cubes.size()).sum() + " boxes");
 		printPose("ALL", model.ALL);
 		printPose("HEAD", model.HEAD);
 		printPose("EYE", model.EYE);
